@@ -52,9 +52,10 @@ public class BacktankClient {
 		// first.
 		while (TOGGLE_AIR_DISPLAY.consumeClick()) {
 			boolean newValue = !BacktankConfig.ALWAYS_SHOW_AIR.get();
-			// Setting the value changes the config, so the toggle lasts beyond the current
-			// session.
+			// Setting the value and saving the spec writes the config, so the toggle lasts beyond
+			// the current session.
 			BacktankConfig.ALWAYS_SHOW_AIR.set(newValue);
+			BacktankConfig.SPEC.save();
 			Minecraft mc = Minecraft.getInstance();
 			if (mc.player != null) {
 				// The true flag shows the message above the hotbar instead of in chat.

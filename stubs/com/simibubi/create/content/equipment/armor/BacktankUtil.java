@@ -1,0 +1,38 @@
+// Stand-in for Create's backtank helper; worn backtanks are supplied first.
+package com.simibubi.create.content.equipment.armor;
+
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class BacktankUtil {
+	private static final List<Function<LivingEntity, List<ItemStack>>> BACKTANK_SUPPLIERS = new ArrayList<>();
+
+	static {
+		addBacktankSupplier(entity -> {
+			List<ItemStack> stacks = new ArrayList<>();
+			entity.getArmorSlots().forEach(stacks::add);
+			return stacks;
+		});
+	}
+
+	public static void addBacktankSupplier(Function<LivingEntity, List<ItemStack>> supplier) { BACKTANK_SUPPLIERS.add(supplier); }
+
+	public static List<ItemStack> getAllWithAir(LivingEntity entity) {
+		List<ItemStack> all = new ArrayList<>();
+		BACKTANK_SUPPLIERS.forEach(supplier -> all.addAll(supplier.apply(entity)));
+		all.removeIf(stack -> !hasAirRemaining(stack));
+		all.sort(Comparator.comparingInt(BacktankUtil::getAir));
+		return all;
+	}
+
+	public static boolean hasAirRemaining(ItemStack backtank) { return getAir(backtank) > 0; }
+
+	public static int getAir(ItemStack backtank) {
+		Integer air = backtank.get(com.simibubi.create.AllDataComponents.BACKTANK_AIR);
+		return air == null ? 0 : air;
+	}
+
+	public static int maxAir(ItemStack backtank) { return 900; }
+}
