@@ -12,7 +12,7 @@ import net.minecraft.client.gui.LayeredDraw;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * While ALWAYS_SHOW_AIR is on, draws beside the hotbar a backtank and how long all their air lasts.
+ * While ALWAYS_SHOW_AIR is on, draws beside the hotbar the first tank with air and how long all air lasts.
  */
 public class BacktankHudOverlay implements LayeredDraw.Layer {
 	@Override
