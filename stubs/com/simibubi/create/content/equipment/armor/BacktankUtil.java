@@ -1,4 +1,4 @@
-// Stand-in for Create's backtank helper; worn backtanks are supplied first.
+// Stand-in for Create's backtank helper; the worn armor is supplied first.
 package com.simibubi.create.content.equipment.armor;
 
 import java.util.*;
