@@ -1,5 +1,4 @@
 // Stand-in for the game's start: loads the mod as FML does, then plays one player.
-// Arguments: <chest tank air or -> <ticks> <key presses> <inventory tank air>...
 package net.minecraft.client.main;
 
 import com.example.examplemod.*;
@@ -13,17 +12,19 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class Main {
 	public static void main(String[] args) {
-		IEventBus bus = BusBuilder.builder().build(); // stands for both the mod bus and the game bus
+		IEventBus bus = BusBuilder.builder().build(), game = NeoForge.EVENT_BUS;
 		new ExampleMod(bus, new ModContainer(ExampleMod.ID));
-		bus.register(AirTransferHandler.class);
-		bus.register(BacktankClient.class);
+		for (Class<?> c : List.of(AirTransferHandler.class, BacktankClient.class))
+			(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(c);
 		bus.post(new FMLCommonSetupEvent());
 		for (KeyMapping key : bus.post(new RegisterKeyMappingsEvent()).keys)
 			key.clickCount = Integer.parseInt(args[2]);
@@ -38,13 +39,13 @@ public class Main {
 		for (int i = 3; i < args.length; i++)
 			items.set(i - 3, tank(args[i]));
 		for (int tick = Integer.parseInt(args[1]); tick > 0; tick--) {
-			bus.post(new ServerTickEvent.Post(server));
-			bus.post(new ClientTickEvent.Post());
+			game.post(new ServerTickEvent.Post(server));
+			game.post(new ClientTickEvent.Post());
 		}
 		for (LayeredDraw.Layer layer : layers)
 			layer.render(new GuiGraphics(), null);
-		System.out.println("chest:" + airs(armor) + "\ninventory:" + airs(items));
-		System.out.println("getAllWithAir:" + airs(BacktankUtil.getAllWithAir(player)));
+		System.out.println("chest:" + airs(armor) + "\ninventory:" + airs(items)
+				+ "\ngetAllWithAir:" + airs(BacktankUtil.getAllWithAir(player)));
 	}
 
 	private static ItemStack tank(String air) {

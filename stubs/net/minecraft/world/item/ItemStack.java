@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's item stack: an item id and data components.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.component.DataComponentType;
 

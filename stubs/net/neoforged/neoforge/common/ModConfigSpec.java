@@ -1,8 +1,7 @@
 // Stand-in for NeoForge's config, in memory: save() prints its file's values.
 package net.neoforged.neoforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ModConfigSpec implements net.neoforged.fml.config.IConfigSpec {
 	private final List<ConfigValue<?>> values = new ArrayList<>();

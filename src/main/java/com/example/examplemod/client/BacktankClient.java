@@ -15,10 +15,11 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 import org.lwjgl.glfw.GLFW;
 
-@EventBusSubscriber(modid = ExampleMod.ID, value = Dist.CLIENT)
+@EventBusSubscriber(modid = ExampleMod.ID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BacktankClient {
 	/**
 	 * Registered in onRegisterKeyMappings; defaults to J and can be rebound under the mod's own
@@ -34,6 +35,8 @@ public class BacktankClient {
 	@SubscribeEvent
 	public static void onRegisterKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(TOGGLE_AIR_DISPLAY);
+		// Client ticks come on the game bus, not this mod bus.
+		NeoForge.EVENT_BUS.addListener(BacktankClient::onClientTick);
 	}
 
 	@SubscribeEvent
@@ -46,7 +49,6 @@ public class BacktankClient {
 		);
 	}
 
-	@SubscribeEvent
 	public static void onClientTick(ClientTickEvent.Post event) {
 		// Loops so that several presses queued within one tick each flip the setting, not just the
 		// first.

@@ -2,7 +2,7 @@
 package com.simibubi.create.content.equipment.armor;
 
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
@@ -10,21 +10,14 @@ public class BacktankUtil {
 	private static final List<Function<LivingEntity, List<ItemStack>>> BACKTANK_SUPPLIERS = new ArrayList<>();
 
 	static {
-		addBacktankSupplier(entity -> {
-			List<ItemStack> stacks = new ArrayList<>();
-			entity.getArmorSlots().forEach(stacks::add);
-			return stacks;
-		});
+		addBacktankSupplier(entity -> (List<ItemStack>) entity.getArmorSlots());
 	}
 
 	public static void addBacktankSupplier(Function<LivingEntity, List<ItemStack>> supplier) { BACKTANK_SUPPLIERS.add(supplier); }
 
 	public static List<ItemStack> getAllWithAir(LivingEntity entity) {
-		List<ItemStack> all = new ArrayList<>();
-		BACKTANK_SUPPLIERS.forEach(supplier -> all.addAll(supplier.apply(entity)));
-		all.removeIf(stack -> !hasAirRemaining(stack));
-		all.sort(Comparator.comparingInt(BacktankUtil::getAir));
-		return all;
+		return BACKTANK_SUPPLIERS.stream().flatMap(supplier -> supplier.apply(entity).stream())
+				.filter(BacktankUtil::hasAirRemaining).sorted(Comparator.comparingInt(BacktankUtil::getAir)).toList();
 	}
 
 	public static boolean hasAirRemaining(ItemStack backtank) { return getAir(backtank) > 0; }
