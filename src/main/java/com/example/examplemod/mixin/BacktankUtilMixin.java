@@ -40,8 +40,7 @@ public class BacktankUtilMixin {
 		// Every registered supplier is polled, so one stack returned by two suppliers appears
 		// twice in the list.
 		for (Function<LivingEntity, List<ItemStack>> supplier : BACKTANK_SUPPLIERS) {
-			List<ItemStack> result = supplier.apply(entity);
-			for (ItemStack stack : result)
+			for (ItemStack stack : supplier.apply(entity))
 				if (hasAirRemaining(stack))
 					all.add(stack);
 		}
