@@ -51,7 +51,7 @@ public class BacktankUtilMixin {
 				return aIsArmor ? 1 : -1; // armor items last
 			// Within each group the emptiest tank comes first, so low tanks drain out before
 			// fuller ones.
-			return Float.compare(getAir(a), getAir(b));
+			return Integer.compare(getAir(a), getAir(b));
 		});
 		// Setting the return value at HEAD cancels the original method body entirely.
 		cir.setReturnValue(all);
