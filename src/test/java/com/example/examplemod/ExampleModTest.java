@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-// Each game runs in its own JVM, as statics keep its state.
+// Each game runs in its own JVM, so its statics start anew.
 class ExampleModTest {
 	@TempDir
 	java.io.File dir;
